@@ -1,0 +1,9 @@
+/*
+ * Serializable SARIF location that wraps exactly one physical location object.
+ */
+package dev.s7a.sqldelight.check.reporter.sarif
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+internal data class SarifLocation(val physicalLocation: SarifPhysicalLocation)
