@@ -6,7 +6,7 @@ package dev.s7a.sqldelight.check.reporter.sarif
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class SarifDriver(
+public data class SarifDriver(
     val name: String,
     val semanticVersion: String,
     val rules: List<SarifRule>,

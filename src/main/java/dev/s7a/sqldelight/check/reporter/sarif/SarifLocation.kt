@@ -6,4 +6,4 @@ package dev.s7a.sqldelight.check.reporter.sarif
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class SarifLocation(val physicalLocation: SarifPhysicalLocation)
+public data class SarifLocation(val physicalLocation: SarifPhysicalLocation)
